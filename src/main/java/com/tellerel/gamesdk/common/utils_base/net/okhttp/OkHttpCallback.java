@@ -37,6 +37,7 @@ class OkHttpCallback implements Callback {
             Handler handler = dispatcher.handler;
             // Non-2xx responses share code 1202 with network failures; only the message differs.
             handler.post(() -> callback.onError(1202, msg));
+            response.close();
             return;
         }
         // The body is read here on the OkHttp thread because string() blocks; a null body reaches

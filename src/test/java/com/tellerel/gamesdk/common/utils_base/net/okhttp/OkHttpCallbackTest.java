@@ -5,11 +5,11 @@ import okhttp3.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class OkHttpCallbackTest implements ResultCallback {
-    final StringBuilder got = new StringBuilder();
+    StringBuilder got = new StringBuilder();
     public void onSuccess(String result) {
         got.append(result);
     }
@@ -19,8 +19,8 @@ public class OkHttpCallbackTest implements ResultCallback {
     @Test
     public void postsResults() throws IOException {
         OkHttpCallback cb = new OkHttpCallback(new CallbackDispatcher(), this);
-        cb.onResponse(null, new Response.Builder().request(new Request.Builder().url("http://localhost/").build())
-                .protocol(Protocol.HTTP_1_1).code(200).message("OK").body(ResponseBody.create("ok", null)).build());
+        cb.onResponse(null, new Response.Builder().request(new Request.Builder().url("http://a/").build())
+                .protocol(Protocol.HTTP_1_1).code(200).message("").body(ResponseBody.create("ok", null)).build());
         cb.onFailure(null, new IOException());
         Assert.assertEquals(0, got.length());
         ShadowLooper.idleMainLooper();
