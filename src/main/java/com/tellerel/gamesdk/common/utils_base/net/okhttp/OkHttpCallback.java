@@ -22,7 +22,7 @@ class OkHttpCallback implements Callback {
     //请求失败
     @Override
     public void onFailure(Call call, IOException e) {
-        LogUtil.error((Object) ("OkHttp onFailure: " + e.getMessage()));
+        LogUtil.error("OkHttp onFailure: " + e.getMessage());
         Handler handler = dispatcher.handler;
         // Posting moves the callback off OkHttp's thread onto the handler's looper.
         handler.post(() -> callback.onError(1202, "请求错误"));
@@ -33,7 +33,7 @@ class OkHttpCallback implements Callback {
     public void onResponse(Call call, Response response) throws IOException {
         if (!response.isSuccessful()) {
             String msg = "HTTP error code: " + response.code();
-            LogUtil.error((Object) msg);
+            LogUtil.error(msg);
             Handler handler = dispatcher.handler;
             // Non-2xx responses share code 1202 with network failures; only the message differs.
             handler.post(() -> callback.onError(1202, msg));
